@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CombustionTuning {
     public static final String ID = "combustiontuning";
     /**
-     * This key names the creativemodeTab of createdieselgenerators, where the Loudener is listed.
+     * This key names the creative mode tab of createdieselgenerators, where the Loudener is listed.
      */
     private static final ResourceKey<CreativeModeTab> CDG_TAB = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("createdieselgenerators", "cdg_creative_tab"));
 
